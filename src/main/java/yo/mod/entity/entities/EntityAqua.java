@@ -1,0 +1,14 @@
+package yo.mod.entity.entities;
+
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing to WaifuBase; all behaviour comes from the base class.
+ */
+public class EntityAqua extends WaifuBase {
+
+    public EntityAqua(World worldIn) {
+        super(worldIn);
+    }
+
+}

@@ -1,0 +1,14 @@
+package yo.mod.entity.entities;
+
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing to WaifuBase; all behaviour comes from the base class.
+ */
+public class EntityCC extends WaifuBase {
+
+    public EntityCC(World worldIn) {
+        super(worldIn);
+    }
+
+}

@@ -1,0 +1,13 @@
+package yo.mod.entity.entities;
+
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing to WaifuBase; all behaviour comes from the base class.
+ */
+public class EntityMegumin extends WaifuBase {
+
+    public EntityMegumin(World worldIn) {
+        super(worldIn);
+    }
+}

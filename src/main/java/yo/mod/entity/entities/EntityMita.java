@@ -1,0 +1,15 @@
+package yo.mod.entity.entities;
+
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing to WaifuBase; all behaviour comes from the base class.
+ */
+public class EntityMita extends WaifuBase {
+
+    public EntityMita(World worldIn) {
+    super(worldIn);
+    	    
+    }
+
+}

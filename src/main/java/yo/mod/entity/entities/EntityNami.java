@@ -1,0 +1,16 @@
+package yo.mod.entity.entities;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityNami extends WaifuBase {
+
+    public EntityNami(World worldIn) {
+        super(worldIn);
+        
+        // Only change from WaifuBase: its own favourite food item.
+        favouriteFood = new ItemStack(Items.field_151127_ba);
+    }
+
+}

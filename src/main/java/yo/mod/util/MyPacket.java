@@ -1,0 +1,184 @@
+package yo.mod.util;
+
+import io.netty.buffer.ByteBuf;
+
+import java.util.UUID;
+
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+
+public class MyPacket implements IMessage {
+    private int yo;
+    private int reeee;
+    private UUID playerUUID;
+    private UUID entityUUID;
+    private PotionEffect potionIDValue;
+    private int potion;
+    private boolean sleep;
+    private UUID entityUUID2;
+    private boolean cry;
+    private UUID entityuuid3;
+    private UUID entityPlayer;
+    private boolean swing;
+    UUID heal;
+    int s;
+
+
+    public MyPacket() {
+        // Default constructor
+    }
+
+    public MyPacket(int yo, int reeee, UUID playerUUID) {
+        this.yo = yo;
+        this.reeee = reeee;
+        this.playerUUID = playerUUID;
+
+    }
+    public MyPacket(UUID heal,int s){
+        this.heal = heal;
+        this.s = s;
+    }
+    public MyPacket(UUID entityPlayer, boolean swing){
+        this.entityPlayer =entityPlayer;
+        this.swing = swing;
+    }
+    public MyPacket(int potion,UUID entityUUID){
+        this.potion = potion;
+        this.entityUUID = entityUUID;
+    }
+    public MyPacket(boolean sleep, UUID entityUUID2) {
+        this.sleep = sleep;
+        this.entityUUID2 = entityUUID2;
+    }
+    public MyPacket(boolean cry,UUID entityuuid3,World world){
+        this.cry = cry;
+        this.entityuuid3 = entityuuid3;
+    }
+
+    public int getPotion() {
+        return this.potion;
+    }
+    public UUID getUUId(){
+        return this.entityUUID;
+    }
+    public UUID getHeal(){
+        return this.heal;
+    }
+    public int getS(){
+        return this.s;
+    }
+    public int getyo(){
+        return this.yo;
+    }
+    public boolean getswing(){return this.swing;}
+    public UUID getEntityPlayer(){return this.entityPlayer;}
+    public boolean getSleep(){return this.sleep;}
+    public int getReeee(){
+        return this.reeee;
+    }
+    public boolean getcry(){return this.cry;}
+
+    public UUID getPlayerUUID() {
+        return playerUUID;
+    }
+    public UUID getEntityUUID2(){
+        return entityUUID2;
+    }
+    public UUID getEntityuuid3(){
+        return this.entityuuid3;
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf) {
+        // Deserialize the data from the ByteBuf
+        yo = buf.readInt();
+        reeee = buf.readInt();
+        // Read the UUID from the ByteBuf
+        long mostSigBits = buf.readLong();
+        long leastSigBits = buf.readLong();
+        playerUUID = new UUID(mostSigBits, leastSigBits);
+        potion = buf.readInt();
+        long mostSigBits2 = buf.readLong();
+        long leastSigBits2 = buf.readLong();
+        entityUUID = new UUID(mostSigBits2,leastSigBits2);
+        sleep = buf.readBoolean();
+        long mostSigBits3 = buf.readLong();
+        long leastSigBits3 = buf.readLong();
+        entityUUID2 = new UUID(mostSigBits3,leastSigBits3);
+        cry = buf.readBoolean();
+        long mostSigBits4 = buf.readLong();
+        long leastSigBits4 = buf.readLong();
+        entityuuid3 = new UUID(mostSigBits4,leastSigBits4);
+        swing = buf.readBoolean();
+        long mostSigBits5 = buf.readLong();
+        long leastSigBits5 = buf.readLong();
+        entityPlayer = new UUID(mostSigBits5,leastSigBits5);
+        long mostSigBits6 = buf.readLong();
+        long leastSigBits6 = buf.readLong();
+        heal = new UUID(mostSigBits6,leastSigBits6);
+        s = buf.readInt();
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf) {
+        // Serialize the data into the ByteBuf
+        buf.writeInt(yo);
+        buf.writeInt(reeee);
+
+        if (playerUUID != null) {
+            buf.writeLong(playerUUID.getMostSignificantBits());
+            buf.writeLong(playerUUID.getLeastSignificantBits());
+        } else {
+            buf.writeLong(0); // Default value
+            buf.writeLong(0); // Default value
+        }
+
+
+        buf.writeInt(potion);
+        if (entityUUID != null){
+            buf.writeLong(entityUUID.getMostSignificantBits());
+            buf.writeLong(entityUUID.getLeastSignificantBits());
+        }else{
+            buf.writeLong(0);
+            buf.writeLong( 0);
+        }
+
+
+        buf.writeBoolean(sleep);
+        if (entityUUID2 != null){
+            buf.writeLong(entityUUID2.getMostSignificantBits());
+            buf.writeLong(entityUUID2.getLeastSignificantBits());
+        }else{
+            buf.writeLong(0);
+            buf.writeLong(0);
+        }
+
+        buf.writeBoolean(cry);
+        if (entityuuid3 != null){
+            buf.writeLong(entityuuid3.getMostSignificantBits());
+            buf.writeLong(entityuuid3.getLeastSignificantBits());
+        }else{
+            buf.writeLong(0);
+            buf.writeLong(0);
+        }
+
+        buf.writeBoolean(swing);
+        if (entityPlayer != null){
+            buf.writeLong(entityPlayer.getMostSignificantBits());
+            buf.writeLong(entityPlayer.getLeastSignificantBits());
+        }else{
+            buf.writeLong(0);
+            buf.writeLong(0);
+        }
+        if (heal != null){
+            buf.writeLong(heal.getMostSignificantBits());
+            buf.writeLong(heal.getLeastSignificantBits());
+        }else{
+            buf.writeLong(0);
+            buf.writeLong(0);
+        }
+        buf.writeInt(s);
+
+    }
+}

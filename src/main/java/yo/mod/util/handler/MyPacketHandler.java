@@ -1,0 +1,72 @@
+package yo.mod.util.handler;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+import yo.mod.util.MyPacket;
+
+public class MyPacketHandler implements IMessageHandler<MyPacket, IMessage> {
+
+    public static Map<UUID, Integer> playerYoMap = new HashMap<>();
+    public static Map<UUID, Integer> playerReeeeMap = new HashMap<>();
+    public static Map<UUID,Boolean> entitySwingMap = new HashMap<>();
+    public static Map<UUID,Boolean> entitySleepMap = new HashMap<>();
+
+    public int receivedYo;
+    public int receivedReeee;
+    public UUID playerUUID;
+    public UUID entityUUID;
+    public boolean potionEffect;
+
+    public MyPacketHandler() {
+        // Default constructor
+    }
+
+    @Override
+    public IMessage onMessage(MyPacket message, MessageContext ctx) {
+        // The 'message' parameter contains the serialized data from the client
+        // The 'ctx' parameter provides context, such as the client's Minecraft EntityPlayer
+
+        EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+        this.receivedYo = message.getyo();
+        this.receivedReeee = message.getReeee();
+        this.playerUUID = player.func_110124_au();
+        this.potionEffect = message.getswing();
+        this.entityUUID = message.getEntityPlayer();
+
+        playerYoMap.put(playerUUID, receivedYo);
+        playerReeeeMap.put(playerUUID, receivedReeee);
+        entitySwingMap.put(entityUUID,potionEffect);
+
+        return null;
+    }
+    public static int getReceivedYo(UUID playerUUID){
+        return playerYoMap.getOrDefault(playerUUID,0);
+    }
+    public static boolean getReceivedSleep(UUID entityUUID2){
+        return entitySleepMap.getOrDefault(entityUUID2,false);
+    }
+    public boolean getPotionEffect(){
+        return this.potionEffect;
+    }
+
+    public static int getReceivedReeee(UUID playerUUID){
+        return playerReeeeMap.getOrDefault(playerUUID,0);
+    }
+    public static boolean getpotion(UUID entityUUID){
+        return entitySwingMap.getOrDefault(entityUUID,false);
+    }
+    public static Map<UUID,Integer> getPlayerYoMap(){
+        return Collections.unmodifiableMap(playerYoMap);
+    }
+    public static Map<UUID,Integer> getPlayerReeeeMap(){
+        return Collections.unmodifiableMap(playerReeeeMap);
+    }
+}
