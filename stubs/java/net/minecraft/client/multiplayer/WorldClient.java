@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.World;
+
+public class WorldClient extends World {
+	public WorldClient() {
+		super(true);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World worldIn) {
+		super(worldIn);
+	}
+}

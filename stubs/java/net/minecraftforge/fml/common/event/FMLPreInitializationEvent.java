@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/Forge).
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File configDir;
+
+	public FMLPreInitializationEvent(File configDir) {
+		this.configDir = configDir;
+	}
+
+	public File getModConfigurationDirectory() {
+		return configDir;
+	}
+}
