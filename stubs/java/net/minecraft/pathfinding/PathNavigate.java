@@ -24,10 +24,6 @@ public class PathNavigate {
 		target = null;
 	}
 
-	public boolean func_75500_f() {
-		return target == null;
-	}
-
 	public void func_75501_e() {
 		if (target == null) return;
 		double distance = entity.func_70011_f(target[0], target[1], target[2]);
