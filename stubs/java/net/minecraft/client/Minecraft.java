@@ -18,4 +18,9 @@ public class Minecraft {
 	public TextureManager func_110434_K() {
 		return renderEngine;
 	}
+
+	/** The stand-in has one thread: the task runs now. */
+	public void func_152344_a(Runnable task) {
+		task.run();
+	}
 }

@@ -21,7 +21,6 @@ public class Particle {
 		field_187131_k = zSpeedIn;
 	}
 
-	/** Colour and icon are drawing, which the stand-in does not do. */
 	public void func_70538_b(float particleRedIn, float particleGreenIn, float particleBlueIn) {
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 public class EntityLookHelper {
-	/** Turning the head is rendering: the stand-in keeps nothing. */
 	public void func_75650_a(double x, double y, double z, float deltaYaw, float deltaPitch) {
 	}
 }

@@ -1,9 +1,9 @@
 package yo.mod.util.handler;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -14,10 +14,10 @@ import yo.mod.util.MyPacket;
 
 public class MyPacketHandler implements IMessageHandler<MyPacket, IMessage> {
 
-    public static Map<UUID, Integer> playerYoMap = new HashMap<>();
-    public static Map<UUID, Integer> playerReeeeMap = new HashMap<>();
-    public static Map<UUID,Boolean> entitySwingMap = new HashMap<>();
-    public static Map<UUID,Boolean> entitySleepMap = new HashMap<>();
+    public static Map<UUID, Integer> playerYoMap = new ConcurrentHashMap<>();
+    public static Map<UUID, Integer> playerReeeeMap = new ConcurrentHashMap<>();
+    public static Map<UUID,Boolean> entitySwingMap = new ConcurrentHashMap<>();
+    public static Map<UUID,Boolean> entitySleepMap = new ConcurrentHashMap<>();
 
     public int receivedYo;
     public int receivedReeee;

@@ -1,11 +1,11 @@
 package yo.mod.util.handler;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -23,8 +23,8 @@ import yo.mod.util.MyPacket;
 
 public class MyPacketHandlerClient implements IMessageHandler<MyPacket,IMessage> {
 
-    public static Map<UUID,Boolean> entitySleepMap = new HashMap<>();
-    public static Map<UUID,Boolean> entitycryMap = new HashMap<>();
+    public static Map<UUID,Boolean> entitySleepMap = new ConcurrentHashMap<>();
+    public static Map<UUID,Boolean> entitycryMap = new ConcurrentHashMap<>();
     public boolean receivedSleep;
     public UUID entityUUID2;
     public boolean receivedcry;
@@ -42,19 +42,21 @@ public class MyPacketHandlerClient implements IMessageHandler<MyPacket,IMessage>
         this.entityuuid3 = message.getEntityuuid3();
         // s == 1 requests heal particles around the entity with the given UUID
         if(s == 1){
-            WorldClient worldClient = Minecraft.func_71410_x().field_71441_e;
-            List<Entity> entityListCopy = new ArrayList<>(((World) worldClient).field_72996_f);
-            for(Entity entity: entityListCopy){
-                if(entity.func_110124_au().equals(message.getHeal())){
-                    for(int i = 0;i<6;i++) {
-                        double xVel = -MathHelper.func_76126_a(entity.func_70079_am() * 0.017453292F);
-                        double zVel = MathHelper.func_76134_b(entity.func_70079_am() * 0.017453292F);
-                        ParticleHeal particle = new ParticleHeal(worldClient, entity.field_70165_t + xVel * 0.6D, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v + zVel * (random.nextInt(7) * .1), 0d, 0d, 0d);
-                        Minecraft.func_71410_x().field_71452_i.func_78873_a(particle);
+            Minecraft.func_71410_x().func_152344_a(() -> {
+                WorldClient worldClient = Minecraft.func_71410_x().field_71441_e;
+                List<Entity> entityListCopy = new ArrayList<>(((World) worldClient).field_72996_f);
+                for(Entity entity: entityListCopy){
+                    if(entity.func_110124_au().equals(message.getHeal())){
+                        for(int i = 0;i<6;i++) {
+                            double xVel = -MathHelper.func_76126_a(entity.func_70079_am() * 0.017453292F);
+                            double zVel = MathHelper.func_76134_b(entity.func_70079_am() * 0.017453292F);
+                            ParticleHeal particle = new ParticleHeal(worldClient, entity.field_70165_t + xVel * 0.6D, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v + zVel * (random.nextInt(7) * .1), 0d, 0d, 0d);
+                            Minecraft.func_71410_x().field_71452_i.func_78873_a(particle);
+                        }
+                        s = 0;
                     }
-                    s = 0;
                 }
-            }
+            });
         }
 
         this.entitySleepMap.put(entityUUID2,receivedSleep);
