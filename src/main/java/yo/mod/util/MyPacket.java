@@ -95,28 +95,16 @@ public class MyPacket implements IMessage {
         yo = buf.readInt();
         reeee = buf.readInt();
         // Read the UUID from the ByteBuf
-        long mostSigBits = buf.readLong();
-        long leastSigBits = buf.readLong();
-        playerUUID = new UUID(mostSigBits, leastSigBits);
+        playerUUID = new UUID(buf.readLong(), buf.readLong());
         potion = buf.readInt();
-        long mostSigBits2 = buf.readLong();
-        long leastSigBits2 = buf.readLong();
-        entityUUID = new UUID(mostSigBits2,leastSigBits2);
+        entityUUID = new UUID(buf.readLong(), buf.readLong());
         sleep = buf.readBoolean();
-        long mostSigBits3 = buf.readLong();
-        long leastSigBits3 = buf.readLong();
-        entityUUID2 = new UUID(mostSigBits3,leastSigBits3);
+        entityUUID2 = new UUID(buf.readLong(), buf.readLong());
         cry = buf.readBoolean();
-        long mostSigBits4 = buf.readLong();
-        long leastSigBits4 = buf.readLong();
-        entityuuid3 = new UUID(mostSigBits4,leastSigBits4);
+        entityuuid3 = new UUID(buf.readLong(), buf.readLong());
         swing = buf.readBoolean();
-        long mostSigBits5 = buf.readLong();
-        long leastSigBits5 = buf.readLong();
-        entityPlayer = new UUID(mostSigBits5,leastSigBits5);
-        long mostSigBits6 = buf.readLong();
-        long leastSigBits6 = buf.readLong();
-        heal = new UUID(mostSigBits6,leastSigBits6);
+        entityPlayer = new UUID(buf.readLong(), buf.readLong());
+        heal = new UUID(buf.readLong(), buf.readLong());
         s = buf.readInt();
     }
 

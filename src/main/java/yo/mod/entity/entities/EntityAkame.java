@@ -65,9 +65,7 @@ public class EntityAkame extends WaifuBase {
         EntityLivingBase target =  this.func_70638_az();
         
         if (target instanceof EntityLiving) {
-        	EntityLiving targetAsEntityLiving = (EntityLiving)target;
-        	EntityLivingBase targetOfTarget = targetAsEntityLiving.func_70638_az();
-        	return targetOfTarget;
+        	return ((EntityLiving)target).func_70638_az();
         }
         
         return null;

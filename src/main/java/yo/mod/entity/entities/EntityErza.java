@@ -91,9 +91,7 @@ public class EntityErza extends WaifuBase {
 				
 				IBlockState cake = field_70170_p.func_180495_p(checkPos1);
 				
-				BlockCake cake1 = (BlockCake)cake.func_177230_c();
-				
-				int bites = ((Integer)cake.func_177229_b(BlockCake.field_176589_a)).intValue();
+				int bites = cake.func_177229_b(BlockCake.field_176589_a);
 				
 				// Each meal adds one bite: bites 5 becomes 6, and bites 6 removes the block.
 				if(bites < 6) {

@@ -46,9 +46,7 @@ public class EntityVarelt extends WaifuBase {
             // swingMultiplier, and cuts healing to 0.7.
             if(swing) {
             	
-            	float offhandDamage = this.calculateModifiedDamage(entityInventory.func_70301_a(19));
-            	
-    			damage = offhandDamage + 1.0F;
+    			damage = this.calculateModifiedDamage(entityInventory.func_70301_a(19)) + 1.0F;
 
             	damage += EnchantmentHelper.func_152377_a(this.func_184592_cb(), ((EntityLivingBase)entityIn).func_70668_bt());
     	    	
@@ -64,9 +62,7 @@ public class EntityVarelt extends WaifuBase {
                 	
 	            	if(!(entityInventory.func_70301_a(20).func_77973_b() instanceof ItemTool) && !(entityInventory.func_70301_a(20).func_77973_b() instanceof ItemSword)) {
 	            		
-	            		float offhandDamage = this.calculateModifiedDamage(entityInventory.func_70301_a(19));
-	            		
-	                	damage = offhandDamage;
+	                	damage = this.calculateModifiedDamage(entityInventory.func_70301_a(19));
 	
 	                	damage += EnchantmentHelper.func_152377_a(this.func_184592_cb(), ((EntityLivingBase)entityIn).func_70668_bt());
 	            	}

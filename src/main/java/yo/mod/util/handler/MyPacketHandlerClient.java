@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -44,7 +43,7 @@ public class MyPacketHandlerClient implements IMessageHandler<MyPacket,IMessage>
         if(s == 1){
             Minecraft.func_71410_x().func_152344_a(() -> {
                 WorldClient worldClient = Minecraft.func_71410_x().field_71441_e;
-                List<Entity> entityListCopy = new ArrayList<>(((World) worldClient).field_72996_f);
+                List<Entity> entityListCopy = new ArrayList<>(worldClient.field_72996_f);
                 for(Entity entity: entityListCopy){
                     if(entity.func_110124_au().equals(message.getHeal())){
                         for(int i = 0;i<6;i++) {
