@@ -16,10 +16,10 @@ public class MyPacket implements IMessage {
     private PotionEffect potionIDValue;
     private int potion;
     private boolean sleep;
-    private UUID entityUUID2;
+    private UUID sleepEntityUUID;
     private boolean cry;
-    private UUID entityuuid3;
-    private UUID entityPlayer;
+    private UUID cryEntityUUID;
+    private UUID swingEntityUUID;
     private boolean swing;
     UUID heal;
     int s;
@@ -39,27 +39,27 @@ public class MyPacket implements IMessage {
         this.heal = heal;
         this.s = s;
     }
-    public MyPacket(UUID entityPlayer, boolean swing){
-        this.entityPlayer =entityPlayer;
+    public MyPacket(UUID swingEntityUUID, boolean swing){
+        this.swingEntityUUID =swingEntityUUID;
         this.swing = swing;
     }
     public MyPacket(int potion,UUID entityUUID){
         this.potion = potion;
         this.entityUUID = entityUUID;
     }
-    public MyPacket(boolean sleep, UUID entityUUID2) {
+    public MyPacket(boolean sleep, UUID sleepEntityUUID) {
         this.sleep = sleep;
-        this.entityUUID2 = entityUUID2;
+        this.sleepEntityUUID = sleepEntityUUID;
     }
-    public MyPacket(boolean cry,UUID entityuuid3,World world){
+    public MyPacket(boolean cry,UUID cryEntityUUID,World world){
         this.cry = cry;
-        this.entityuuid3 = entityuuid3;
+        this.cryEntityUUID = cryEntityUUID;
     }
 
     public int getPotion() {
         return this.potion;
     }
-    public UUID getUUId(){
+    public UUID getUUID(){
         return this.entityUUID;
     }
     public UUID getHeal(){
@@ -68,25 +68,25 @@ public class MyPacket implements IMessage {
     public int getS(){
         return this.s;
     }
-    public int getyo(){
+    public int getYo(){
         return this.yo;
     }
-    public boolean getswing(){return this.swing;}
-    public UUID getEntityPlayer(){return this.entityPlayer;}
+    public boolean getSwing(){return this.swing;}
+    public UUID getSwingEntityUUID(){return this.swingEntityUUID;}
     public boolean getSleep(){return this.sleep;}
     public int getReeee(){
         return this.reeee;
     }
-    public boolean getcry(){return this.cry;}
+    public boolean getCry(){return this.cry;}
 
     public UUID getPlayerUUID() {
         return playerUUID;
     }
-    public UUID getEntityUUID2(){
-        return entityUUID2;
+    public UUID getSleepEntityUUID(){
+        return sleepEntityUUID;
     }
-    public UUID getEntityuuid3(){
-        return this.entityuuid3;
+    public UUID getCryEntityUUID(){
+        return this.cryEntityUUID;
     }
 
     @Override
@@ -99,11 +99,11 @@ public class MyPacket implements IMessage {
         potion = buf.readInt();
         entityUUID = new UUID(buf.readLong(), buf.readLong());
         sleep = buf.readBoolean();
-        entityUUID2 = new UUID(buf.readLong(), buf.readLong());
+        sleepEntityUUID = new UUID(buf.readLong(), buf.readLong());
         cry = buf.readBoolean();
-        entityuuid3 = new UUID(buf.readLong(), buf.readLong());
+        cryEntityUUID = new UUID(buf.readLong(), buf.readLong());
         swing = buf.readBoolean();
-        entityPlayer = new UUID(buf.readLong(), buf.readLong());
+        swingEntityUUID = new UUID(buf.readLong(), buf.readLong());
         heal = new UUID(buf.readLong(), buf.readLong());
         s = buf.readInt();
     }
@@ -134,27 +134,27 @@ public class MyPacket implements IMessage {
 
 
         buf.writeBoolean(sleep);
-        if (entityUUID2 != null){
-            buf.writeLong(entityUUID2.getMostSignificantBits());
-            buf.writeLong(entityUUID2.getLeastSignificantBits());
+        if (sleepEntityUUID != null){
+            buf.writeLong(sleepEntityUUID.getMostSignificantBits());
+            buf.writeLong(sleepEntityUUID.getLeastSignificantBits());
         }else{
             buf.writeLong(0);
             buf.writeLong(0);
         }
 
         buf.writeBoolean(cry);
-        if (entityuuid3 != null){
-            buf.writeLong(entityuuid3.getMostSignificantBits());
-            buf.writeLong(entityuuid3.getLeastSignificantBits());
+        if (cryEntityUUID != null){
+            buf.writeLong(cryEntityUUID.getMostSignificantBits());
+            buf.writeLong(cryEntityUUID.getLeastSignificantBits());
         }else{
             buf.writeLong(0);
             buf.writeLong(0);
         }
 
         buf.writeBoolean(swing);
-        if (entityPlayer != null){
-            buf.writeLong(entityPlayer.getMostSignificantBits());
-            buf.writeLong(entityPlayer.getLeastSignificantBits());
+        if (swingEntityUUID != null){
+            buf.writeLong(swingEntityUUID.getMostSignificantBits());
+            buf.writeLong(swingEntityUUID.getLeastSignificantBits());
         }else{
             buf.writeLong(0);
             buf.writeLong(0);

@@ -63,7 +63,7 @@ public class WaifuBase extends EntityCreature {
 
 		// The off-hand swing is asked for by a client with MyPacket(uuid, boolean).
 		if(!field_70170_p.field_72995_K) {
-			swing = MyPacketHandler.getpotion(this.func_110124_au());
+			swing = MyPacketHandler.getReceivedSwing(this.func_110124_au());
 		}
 
 		super.func_70071_h_();

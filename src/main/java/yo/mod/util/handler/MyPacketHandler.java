@@ -23,7 +23,7 @@ public class MyPacketHandler implements IMessageHandler<MyPacket, IMessage> {
     public int receivedReeee;
     public UUID playerUUID;
     public UUID entityUUID;
-    public boolean potionEffect;
+    public boolean receivedSwing;
 
     public MyPacketHandler() {
         // Default constructor
@@ -35,32 +35,32 @@ public class MyPacketHandler implements IMessageHandler<MyPacket, IMessage> {
         // The 'ctx' parameter provides context, such as the client's Minecraft EntityPlayer
 
         EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-        this.receivedYo = message.getyo();
+        this.receivedYo = message.getYo();
         this.receivedReeee = message.getReeee();
         this.playerUUID = player.func_110124_au();
-        this.potionEffect = message.getswing();
-        this.entityUUID = message.getEntityPlayer();
+        this.receivedSwing = message.getSwing();
+        this.entityUUID = message.getSwingEntityUUID();
 
         playerYoMap.put(playerUUID, receivedYo);
         playerReeeeMap.put(playerUUID, receivedReeee);
-        entitySwingMap.put(entityUUID,potionEffect);
+        entitySwingMap.put(entityUUID,receivedSwing);
 
         return null;
     }
     public static int getReceivedYo(UUID playerUUID){
         return playerYoMap.getOrDefault(playerUUID,0);
     }
-    public static boolean getReceivedSleep(UUID entityUUID2){
-        return entitySleepMap.getOrDefault(entityUUID2,false);
+    public static boolean getReceivedSleep(UUID sleepEntityUUID){
+        return entitySleepMap.getOrDefault(sleepEntityUUID,false);
     }
-    public boolean getPotionEffect(){
-        return this.potionEffect;
+    public boolean getReceivedSwing(){
+        return this.receivedSwing;
     }
 
     public static int getReceivedReeee(UUID playerUUID){
         return playerReeeeMap.getOrDefault(playerUUID,0);
     }
-    public static boolean getpotion(UUID entityUUID){
+    public static boolean getReceivedSwing(UUID entityUUID){
         return entitySwingMap.getOrDefault(entityUUID,false);
     }
     public static Map<UUID,Integer> getPlayerYoMap(){

@@ -23,11 +23,11 @@ import yo.mod.util.MyPacket;
 public class MyPacketHandlerClient implements IMessageHandler<MyPacket,IMessage> {
 
     public static Map<UUID,Boolean> entitySleepMap = new ConcurrentHashMap<>();
-    public static Map<UUID,Boolean> entitycryMap = new ConcurrentHashMap<>();
+    public static Map<UUID,Boolean> entityCryMap = new ConcurrentHashMap<>();
     public boolean receivedSleep;
-    public UUID entityUUID2;
-    public boolean receivedcry;
-    public UUID entityuuid3;
+    public UUID sleepEntityUUID;
+    public boolean receivedCry;
+    public UUID cryEntityUUID;
 
     public int s = 0;
     public Random random = new Random();
@@ -35,10 +35,10 @@ public class MyPacketHandlerClient implements IMessageHandler<MyPacket,IMessage>
     @Override
     public IMessage onMessage(MyPacket message, MessageContext ctx) {
         this.receivedSleep = message.getSleep();
-        this.entityUUID2 = message.getEntityUUID2();
+        this.sleepEntityUUID = message.getSleepEntityUUID();
         this.s = message.getS();
-        this.receivedcry = message.getcry();
-        this.entityuuid3 = message.getEntityuuid3();
+        this.receivedCry = message.getCry();
+        this.cryEntityUUID = message.getCryEntityUUID();
         // s == 1 requests heal particles around the entity with the given UUID
         if(s == 1){
             Minecraft.func_71410_x().func_152344_a(() -> {
@@ -58,16 +58,16 @@ public class MyPacketHandlerClient implements IMessageHandler<MyPacket,IMessage>
             });
         }
 
-        this.entitySleepMap.put(entityUUID2,receivedSleep);
-        this.entitycryMap.put(entityuuid3,receivedcry);
+        this.entitySleepMap.put(sleepEntityUUID,receivedSleep);
+        this.entityCryMap.put(cryEntityUUID,receivedCry);
 
         return null;
     }
-    public static boolean getReceivedSleep(UUID entityUUID2){
-        return entitySleepMap.getOrDefault(entityUUID2,false);
+    public static boolean getReceivedSleep(UUID sleepEntityUUID){
+        return entitySleepMap.getOrDefault(sleepEntityUUID,false);
     }
-    public static boolean getReceivedcry(UUID entityuuid3){
-        return entitycryMap.getOrDefault(entityuuid3,false);
+    public static boolean getReceivedCry(UUID cryEntityUUID){
+        return entityCryMap.getOrDefault(cryEntityUUID,false);
     }
 
 }

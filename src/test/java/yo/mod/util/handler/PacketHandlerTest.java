@@ -54,7 +54,7 @@ class PacketHandlerTest {
 		EntityVarelt varelt = new EntityVarelt(world);
 		for (boolean swing : new boolean[] {true, false}) {
 			PacketHandler.INSTANCE.sendToServer(new MyPacket(varelt.func_110124_au(), swing));
-			assertEquals(swing, MyPacketHandler.getpotion(varelt.func_110124_au()));
+			assertEquals(swing, MyPacketHandler.getReceivedSwing(varelt.func_110124_au()));
 
 			varelt.func_70071_h_();
 			varelt.func_184609_a(EnumHand.MAIN_HAND);
@@ -82,8 +82,8 @@ class PacketHandlerTest {
 		PacketHandler.INSTANCE.sendToDimension(new MyPacket(true, uuid, world), 0);
 
 		assertTrue(MyPacketHandlerClient.getReceivedSleep(uuid));
-		assertTrue(MyPacketHandlerClient.getReceivedcry(uuid));
+		assertTrue(MyPacketHandlerClient.getReceivedCry(uuid));
 		assertFalse(MyPacketHandlerClient.getReceivedSleep(UUID.randomUUID()));
-		assertFalse(MyPacketHandlerClient.getReceivedcry(UUID.randomUUID()));
+		assertFalse(MyPacketHandlerClient.getReceivedCry(UUID.randomUUID()));
 	}
 }
