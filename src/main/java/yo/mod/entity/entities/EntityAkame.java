@@ -58,7 +58,7 @@ public class EntityAkame extends WaifuBase {
 	
 	/*Dodging*/
 	
-    public EntityLivingBase gettarget() {
+    public EntityLivingBase getTargetsTarget() {
         
         // Returns the target's own target, or null when there is no target or it is not an
         // EntityLiving.
@@ -78,7 +78,7 @@ public class EntityAkame extends WaifuBase {
 	public void dodge() {
 		if((isStrafing == false)&&(entityDodge == false)&&(!field_70170_p.field_72995_K)&&(entityDodgeCooldown == false)) {
 			if((this.func_70638_az() != null)&&(this.func_70032_d(this.func_70638_az()) < 3)) {
-				if(this.gettarget() == this) {
+				if(this.getTargetsTarget() == this) {
 					// Checked only on ticks divisible by 30, then with a 1 in 5 chance.
 					if((field_70173_aa % 30 == 0) && (field_70146_Z.nextInt(5) == 1)) {
 						
